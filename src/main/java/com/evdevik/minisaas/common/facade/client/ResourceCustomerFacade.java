@@ -1,0 +1,7 @@
+package com.evdevik.minisaas.common.facade.client;
+
+/**
+ * 资源配置业务
+ */
+public interface ResourceCustomerFacade {
+}

@@ -1,7 +1,7 @@
 package com.evdevik.minisaas.common.facade.wechat.openplatform;
 
 import com.evdevik.common.web.model.BaseResult;
-import com.evdevik.minisaas.common.facade.Paginate;
+import com.evdevik.common.web.model.Paginate;
 import com.evdevik.minisaas.common.facade.model.SaaSServerDTO;
 import com.evdevik.minisaas.common.facade.model.SaaSServersQueryParamDTO;
 

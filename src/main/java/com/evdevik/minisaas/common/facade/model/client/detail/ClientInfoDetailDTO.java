@@ -11,7 +11,8 @@ import java.io.Serializable;
  *
  */
 @Data
-@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "clientType")
+@JsonTypeInfo(use = JsonTypeInfo.Id.NAME, include = JsonTypeInfo.As.EXISTING_PROPERTY, property = "clientType",
+        visible = true, defaultImpl = ClientInfoDetailDTO.class)
 public class ClientInfoDetailDTO implements Serializable {
 
     private String clientName;
